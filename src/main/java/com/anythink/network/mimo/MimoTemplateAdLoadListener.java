@@ -1,0 +1,35 @@
+package com.anythink.network.mimo;
+
+import android.content.Context;
+
+import com.miui.zeus.mimo.sdk.TemplateAd;
+
+class MimoTemplateAdLoadListener implements TemplateAd.TemplateAdLoadListener {
+
+    Context context;
+    MimoATAdapter adapter;
+
+
+    MimoTemplateAdLoadListener(MimoATAdapter adapter, Context context) {
+        this.adapter = adapter;
+        this.context = context;
+    }
+
+    @Override
+    public void onAdLoadFailed(int code, String message) {
+        if (adapter.d_3 != null) {
+            adapter.d_3.b(String.valueOf(code), message);
+        }
+    }
+
+    /**
+     * This callback carries no ad, so the wrapper reads the template ad from adapter.l at the
+     * moment it fires.
+     */
+    @Override
+    public void onAdLoaded() {
+        if (adapter.d_3 != null) {
+            adapter.d_3.a(new MimoATNativeExpressAd(context, adapter.l));
+        }
+    }
+}
