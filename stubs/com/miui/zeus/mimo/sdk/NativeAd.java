@@ -20,7 +20,7 @@ public class NativeAd {
             if (TextUtils.isEmpty(tagId)) {
                 listener.onAdLoadFailed(BannerAd.ERROR_TAG_ID, "tag id is empty");
             } else {
-                listener.onAdLoadSuccess(new NativeAdData(tagId));
+                listener.onAdLoadSuccess(new NativeAdData());
             }
         });
     }
