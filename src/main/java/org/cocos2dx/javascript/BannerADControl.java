@@ -54,6 +54,8 @@ public class BannerADControl implements b_2 {
         // wide screen gives 432 x 108.
         int bannerWidth = (int) (dm.widthPixels * 0.4d);
         int bannerHeight = bannerWidth * 150 / 600;
+        savew = bannerWidth;
+        saveh = bannerHeight;
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(bannerWidth, bannerHeight);
 
         mBannerView.setLayoutParams(layoutParams);
@@ -72,8 +74,8 @@ public class BannerADControl implements b_2 {
     public void onBannerLoaded() {
     }
     /**
-     * These hold the last nonzero banner size and are shared by all instances. They stand in while
-     * the view still reports 0, before layout.
+     * These hold the size loadAd gives the banner, then the last nonzero size it reports, and are
+     * shared by all instances. They stand in while the view still reports 0, before layout.
      */
     public static int savew = 0;
     public static int saveh = 0;

@@ -137,8 +137,13 @@ public class AppTest {
     }
 
     @Test
-    public void bannerPlacedBeforeLayoutUsesTheLastSavedSize() {
+    public void bannerPlacedBeforeLayoutUsesItsGivenOrLastSavedSize() {
         call("{\"func\":\"create_banner_content\"}");
+        JSFunction.flContainer.findViewWithTag("close").performClick();
+        // the first show builds a new banner and places it before layout, with no size saved yet
+        call("{\"func\":\"show_banner\",\"show\":1,\"perx\":50,\"pery\":100,\"anchx\":50,\"anchy\":0}");
+        assertEquals(96f, JSFunction.flContainer.getChildAt(0).getX(), 0f);
+        assertEquals(438f, JSFunction.flContainer.getChildAt(0).getY(), 0f);
         JSFunction.showBanner(1, 0, 0, 100, 0);
         assertEquals(-128f, JSFunction.flContainer.getChildAt(0).getX(), 0f);
         JSFunction.bannerCtrol.destoryOldBanner();
