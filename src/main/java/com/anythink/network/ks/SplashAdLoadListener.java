@@ -22,7 +22,13 @@ class SplashAdLoadListener implements KsLoadManager.SplashScreenAdListener {
 
     @Override
     public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ksSplashScreenAd) {
-        // The ad is stored as given, null included, before p is built and before a() is called.
+        // A null ad goes to b as no fill; otherwise it is stored before p is built and a() is called.
+        if (ksSplashScreenAd == null) {
+            if (adapter.d_3 != null) {
+                adapter.d_3.b("", "kuaishou no fill");
+            }
+            return;
+        }
         adapter.n = ksSplashScreenAd;
 
         // p is built only when o is set, and always from the ad just stored in n.
