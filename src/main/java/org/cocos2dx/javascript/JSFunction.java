@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript;
 
-import a.a.a.a_2;
-import a.a.a.e;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 import android.app.Activity;
 import android.util.Log;
@@ -9,7 +9,6 @@ import android.widget.RelativeLayout;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
-import org.json.JSONObject;
 
 /**
  * This is the static bridge for JS calls, and all of its state is process-wide. gameActivity is
@@ -119,8 +118,8 @@ public class JSFunction {
         // roleId 7 give jsbcallbacklogin(true,"Tom","7",).
         String jsCode = "jsbcallbacklogin(";
         jsCode = jsCode + "true,";
-        jsCode = jsCode + JSONObject.quote(String.valueOf(userName))+",";
-        jsCode = jsCode + JSONObject.quote(String.valueOf(roleId))+",";
+        jsCode = jsCode + org.json.JSONObject.quote(String.valueOf(userName))+",";
+        jsCode = jsCode + org.json.JSONObject.quote(String.valueOf(roleId))+",";
         jsCode = jsCode + ")";
         Log.d(TAG,jsCode);
         final String script = jsCode;
@@ -143,8 +142,8 @@ public class JSFunction {
     static void doLoginFail() {
         String jsCode = "jsbcallbacklogin(";
         jsCode = jsCode + "false,";
-        jsCode = jsCode + JSONObject.quote(String.valueOf(userName))+",";
-        jsCode = jsCode + JSONObject.quote(String.valueOf(roleId))+",";
+        jsCode = jsCode + org.json.JSONObject.quote(String.valueOf(userName))+",";
+        jsCode = jsCode + org.json.JSONObject.quote(String.valueOf(roleId))+",";
         jsCode = jsCode + ")";
         Log.d(TAG,jsCode);
         final String script = jsCode;
@@ -170,15 +169,15 @@ public class JSFunction {
      * func. UI work is posted via gameActivity, so init() must have run first.
      */
     public static String jscalljava(String jsonstr) {
-        e msgCallJs  = new e();
+        JSONObject msgCallJs  = new JSONObject();
 
-        e msgJsCall = a_2.d(jsonstr);
+        JSONObject msgJsCall = JSON.parseObject(jsonstr);
 
-        String func = msgJsCall.q("func");
+        String func = msgJsCall.getString("func");
 
         if ("video".equalsIgnoreCase(func)) {
             msgCallJs.put("func",func);
-            String cate = msgJsCall.q("adid");
+            String cate = msgJsCall.getString("adid");
             Log.d(TAG,"jscalljava video " + cate);
             // The id is copied to a final local so the Runnable can capture it.
             final String sid = cate;
@@ -201,7 +200,7 @@ public class JSFunction {
         }
         else if ("native_ad_act".equalsIgnoreCase(func)) {
             msgCallJs.put("func",func);
-            String cate = msgJsCall.q("act");
+            String cate = msgJsCall.getString("act");
             if("show".equalsIgnoreCase(cate)) {
             }else if("click".equalsIgnoreCase(cate)) {
             }
@@ -229,7 +228,7 @@ public class JSFunction {
 
             // Values are read before posting, so the Runnable captures plain ints rather than the
             // message.
-            int roleLevel = msgJsCall.p("roleLevel");
+            int roleLevel = msgJsCall.getIntValue("roleLevel");
 
             gameActivity.runOnUiThread(new Runnable() {
                 @Override
@@ -262,11 +261,11 @@ public class JSFunction {
             msgCallJs.put("func",func);
 
             // perx/pery/anchx/anchy are the percentages that BannerADControl.showAd expects.
-            int show = msgJsCall.p("show");
-            int px = msgJsCall.p("perx");
-            int py = msgJsCall.p("pery");
-            int ppx = msgJsCall.p("anchx");
-            int ppy = msgJsCall.p("anchy");
+            int show = msgJsCall.getIntValue("show");
+            int px = msgJsCall.getIntValue("perx");
+            int py = msgJsCall.getIntValue("pery");
+            int ppx = msgJsCall.getIntValue("anchx");
+            int ppy = msgJsCall.getIntValue("anchy");
 
             gameActivity.runOnUiThread(new Runnable() {
                 @Override
@@ -276,7 +275,7 @@ public class JSFunction {
             });
         }
 
-        String jstr = a_2.g(msgCallJs);
+        String jstr = JSON.toJSONString(msgCallJs);
         return jstr;
     }
 }

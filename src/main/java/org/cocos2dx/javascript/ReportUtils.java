@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript;
 
-import a.a.a.a_2;
-import a.a.a.e;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -12,7 +12,6 @@ import java.util.Map;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Report hooks called from JS through jscalljava. Each handler receives the whole parsed message
@@ -45,13 +44,13 @@ public class ReportUtils {
 		commonInfo.put("app_version", getAPPVersion());
 	}
 	public static String uid = "0";
-	public static void onEventV3(e event) {
+	public static void onEventV3(JSONObject event) {
 	}
-	public static void onEventRegister(e params) {
+	public static void onEventRegister(JSONObject params) {
 		   Log.d(TAG,"onEventRegister ");
 	}
-	public static void setUserUniqueID(e params) {
-		String Id = params.q("uid");
+	public static void setUserUniqueID(JSONObject params) {
+		String Id = params.getString("uid");
 		Log.d(TAG,"uid " + Id);
 		// The stored uid is replaced on every call, with no check of the incoming value.
 		uid = Id;
@@ -60,16 +59,16 @@ public class ReportUtils {
 	 * 上报游戏初始化事件
 	 * coin 金币
 	*/
-	public static void gameInitInfo(e params) {
-		int coin = params.p("coin");
+	public static void gameInitInfo(JSONObject params) {
+		int coin = params.getIntValue("coin");
 
 		Log.d(TAG,"coin " + coin);
 	}
 	/*上报加载事件*/
-	public static void doLoadingReport(e params) {
-		String desc = params.q("desc");
+	public static void doLoadingReport(JSONObject params) {
+		String desc = params.getString("desc");
 		Log.d(TAG,"loaddesc " + desc);
-		JSONObject tmp = new JSONObject();
+		org.json.JSONObject tmp = new org.json.JSONObject();
 		try {
 			tmp.put("desc", desc);
 		} catch (JSONException e1) {
@@ -77,10 +76,10 @@ public class ReportUtils {
 		}
 	}
 	/*上报引导事件*/
-	public static void doGuideReport(e params) {
-		String desc = params.q("desc");
+	public static void doGuideReport(JSONObject params) {
+		String desc = params.getString("desc");
 		Log.d(TAG,"guidedesc " + desc);
-		JSONObject tmp = new JSONObject();
+		org.json.JSONObject tmp = new org.json.JSONObject();
 		try {
 			tmp.put("desc", desc);
 		} catch (JSONException e1) {
@@ -88,10 +87,10 @@ public class ReportUtils {
 		}
 	}
 	/*上报战斗事件*/
-	public static void doFightReport(e params) {
-		int act = params.p("act");
-		int mappointid = params.p("pointid");
-		int dur = params.p("dur");
+	public static void doFightReport(JSONObject params) {
+		int act = params.getIntValue("act");
+		int mappointid = params.getIntValue("pointid");
+		int dur = params.getIntValue("dur");
 		// Builds a label such as 副本12 for pointid 12.
 		String pointid = "副本"+mappointid;
 		Log.d(TAG,"act " + act + " mappointid " + mappointid + " dur " + dur);
@@ -102,11 +101,11 @@ public class ReportUtils {
 	 *posname 位置名称（主页，竞技物，游戏结束...）
 	 *pos 位置（主页等等没有位置 则上报-1就行）
 	*/
-	 public static void doVideoReport(e params) {
-		int act = params.p("act");
-		String cate = params.q("cate");
-		String posname = params.q("posname");
-		int pos = params.p("pos");
+	 public static void doVideoReport(JSONObject params) {
+		int act = params.getIntValue("act");
+		String cate = params.getString("cate");
+		String posname = params.getString("posname");
+		int pos = params.getIntValue("pos");
 		Log.d(TAG,"act " + act + " catename " + cate + " posname " + posname);
 	 }
 	/**
@@ -131,11 +130,11 @@ public class ReportUtils {
 	 * The reply echoes only func; unknown names get a reply without it.
 	 */
 	public static String jscalljava(String jsonstr) {
-		e msgCallJs  = new e();
+		JSONObject msgCallJs  = new JSONObject();
 
-		e msgJsCall = a_2.d(jsonstr);
+		JSONObject msgJsCall = JSON.parseObject(jsonstr);
 
-		String func = msgJsCall.q("func");
+		String func = msgJsCall.getString("func");
 
 		if ("gameInitInfo".equalsIgnoreCase(func)) {
 			msgCallJs.put("func",func);
@@ -165,7 +164,7 @@ public class ReportUtils {
 			msgCallJs.put("func",func);
 			doFightReport(msgJsCall);
 		}
-		String jstr = a_2.g(msgCallJs);
+		String jstr = JSON.toJSONString(msgCallJs);
 		return jstr;
 	}
 }
