@@ -148,16 +148,16 @@ public class Start {
         }
         MimoATBannerAdapter adapter = new MimoATBannerAdapter();
         adapter.load(activity, tag, loadListener(), new c() {
-            public void a() { System.out.println("i.a banner shown"); }
-            public void b() { System.out.println("i.b banner clicked"); }
-            public void c() { System.out.println("i.c banner closed"); }
+            public void a() { System.out.println("eventListener.a banner shown"); }
+            public void b() { System.out.println("eventListener.b banner clicked"); }
+            public void c() { System.out.println("eventListener.c banner closed"); }
         });
         idle();
-        if (adapter.m != null) {
-            activity.addContentView(adapter.m, adapter.m.getLayoutParams());
+        if (adapter.bannerContainer != null) {
+            activity.addContentView(adapter.bannerContainer, adapter.bannerContainer.getLayoutParams());
             System.out.println("(the user clicks the banner, then its close control)");
-            adapter.m.getChildAt(0).performClick();
-            adapter.m.findViewWithTag("close").performClick();
+            adapter.bannerContainer.getChildAt(0).performClick();
+            adapter.bannerContainer.findViewWithTag("close").performClick();
         }
     }
 
@@ -167,12 +167,12 @@ public class Start {
         adapter.load(placement, loadListener());
         idle();
         adapter.show(activity, new g() {
-            public void a(String code, String message) { System.out.println("i.a play failed " + code + " " + message); }
-            public void b() { System.out.println("i.b play end"); }
-            public void c() { System.out.println("i.c play start"); }
-            public void d() { System.out.println("i.d clicked"); }
-            public void e() { System.out.println("i.e closed"); }
-            public void onReward() { System.out.println("i.onReward"); }
+            public void a(String code, String message) { System.out.println("eventListener.a play failed " + code + " " + message); }
+            public void b() { System.out.println("eventListener.b play end"); }
+            public void c() { System.out.println("eventListener.c play start"); }
+            public void d() { System.out.println("eventListener.d clicked"); }
+            public void e() { System.out.println("eventListener.e closed"); }
+            public void onReward() { System.out.println("eventListener.onReward"); }
         });
         idle();
         if (words.size() > 3) {
@@ -207,11 +207,11 @@ public class Start {
                 for (com.anythink.nativead.c.b.a_2 ad : ads) {
                     names.append(' ').append(ad.getClass().getSimpleName());
                 }
-                System.out.println("d_3.a loaded " + ads.length + " ads" + names);
+                System.out.println("loadListener.a loaded " + ads.length + " ads" + names);
             }
 
             public void b(String code, String message) {
-                System.out.println("d_3.b failed code=" + code + " message=" + message);
+                System.out.println("loadListener.b failed code=" + code + " message=" + message);
             }
         };
     }

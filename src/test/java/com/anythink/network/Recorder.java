@@ -11,47 +11,47 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Records what reaches an adapter's listeners: the mediation SDK's load listener (d_3) and its
- * banner or rewarded-video event listener (i).
+ * Records what reaches an adapter's listeners: the mediation SDK's load listener (loadListener) and
+ * its banner or rewarded-video event listener (eventListener).
  */
 public class Recorder implements e, c, g {
     public final List<String> events = new ArrayList<>();
     public final List<a_2> ads = new ArrayList<>();
 
     public void a(a_2... loaded) {
-        events.add("d_3.a " + loaded.length);
+        events.add("loadListener.a " + loaded.length);
         ads.addAll(Arrays.asList(loaded));
     }
 
     public void b(String code, String message) {
-        events.add("d_3.b " + code + " " + message);
+        events.add("loadListener.b " + code + " " + message);
     }
 
     public void a(String code, String message) {
-        events.add("i.a " + code + " " + message);
+        events.add("eventListener.a " + code + " " + message);
     }
 
     public void a() {
-        events.add("i.a");
+        events.add("eventListener.a");
     }
 
     public void b() {
-        events.add("i.b");
+        events.add("eventListener.b");
     }
 
     public void c() {
-        events.add("i.c");
+        events.add("eventListener.c");
     }
 
     public void d() {
-        events.add("i.d");
+        events.add("eventListener.d");
     }
 
     public void e() {
-        events.add("i.e");
+        events.add("eventListener.e");
     }
 
     public void onReward() {
-        events.add("i.onReward");
+        events.add("eventListener.onReward");
     }
 }

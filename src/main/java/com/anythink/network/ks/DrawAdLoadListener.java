@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Wraps every loaded draw ad and hands the whole batch to adapter.d_3. Nothing is passed on while
- * d_3 is null.
+ * Wraps every loaded draw ad and hands the whole batch to adapter.loadListener. Nothing is passed
+ * on while loadListener is null.
  */
 class DrawAdLoadListener implements KsLoadManager.DrawAdListener {
     Context context;
@@ -25,8 +25,8 @@ class DrawAdLoadListener implements KsLoadManager.DrawAdListener {
 
     @Override
     public void onError(int code, String message) {
-        if (adapter.d_3 != null) {
-            adapter.d_3.b(String.valueOf(code), message);
+        if (adapter.loadListener != null) {
+            adapter.loadListener.b(String.valueOf(code), message);
         }
     }
 
@@ -45,13 +45,13 @@ class DrawAdLoadListener implements KsLoadManager.DrawAdListener {
                     com.anythink.nativead.c.b.a_2[drawAdList.size()];
             drawAdList.toArray(basicNativeAds);
 
-            if (adapter.d_3 != null) {
-                adapter.d_3.a(basicNativeAds);
+            if (adapter.loadListener != null) {
+                adapter.loadListener.a(basicNativeAds);
             }
 
         } else {
-            if (adapter.d_3 != null) {
-                adapter.d_3.b("", "kuaishou no fill");
+            if (adapter.loadListener != null) {
+                adapter.loadListener.b("", "kuaishou no fill");
             }
         }
     }

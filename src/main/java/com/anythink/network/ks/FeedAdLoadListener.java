@@ -28,8 +28,8 @@ class FeedAdLoadListener implements KsLoadManager.FeedAdListener {
     @Override
     public void onError(int code, String message) {
         // The int code is forwarded as its decimal string, for example 40003 becomes "40003".
-        if (adapter.d_3 != null) {
-            adapter.d_3.b(String.valueOf(code), message);
+        if (adapter.loadListener != null) {
+            adapter.loadListener.b(String.valueOf(code), message);
         }
     }
 
@@ -46,12 +46,12 @@ class FeedAdLoadListener implements KsLoadManager.FeedAdListener {
             com.anythink.nativead.c.b.a_2[] basicNativeAds = new
                     com.anythink.nativead.c.b.a_2[adList.size()];
             adList.toArray(basicNativeAds);
-            if (adapter.d_3 != null) {
-                adapter.d_3.a(basicNativeAds);
+            if (adapter.loadListener != null) {
+                adapter.loadListener.a(basicNativeAds);
             }
         } else {
-            if (adapter.d_3 != null) {
-                adapter.d_3.b("", "kuaishou no fill");
+            if (adapter.loadListener != null) {
+                adapter.loadListener.b("", "kuaishou no fill");
             }
         }
     }

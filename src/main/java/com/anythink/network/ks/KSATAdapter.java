@@ -7,18 +7,18 @@ import android.content.Context;
 import com.kwad.sdk.api.KsLoadManager;
 
 /**
- * The mediation SDK calls this to load one Kuaishou slot as draw, feed or native ads. d_3 is the
- * SDK's load listener that the load listeners report to.
+ * The mediation SDK calls this to load one Kuaishou slot as draw, feed or native ads. loadListener
+ * is the SDK's load listener that the load listeners report to.
  */
 public class KSATAdapter {
-    e d_3;
+    e loadListener;
 
     /**
      * unitType is "draw", "feed" or "native"; showVideo is handed to each feed or native ad.
      */
     public void load(Context context, String unitType, long posId, int adCount, boolean showVideo,
                      e loadListener) {
-        d_3 = loadListener;
+        this.loadListener = loadListener;
         KsLoadManager loadManager = new KsLoadManager();
         if ("draw".equals(unitType)) {
             loadManager.loadDrawAd(posId, adCount, new DrawAdLoadListener(this, context));

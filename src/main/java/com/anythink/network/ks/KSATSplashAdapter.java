@@ -6,18 +6,18 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsSplashScreenAd;
 
 /**
- * The mediation SDK calls this to load one Kuaishou splash slot. n holds the splash ad, o says
- * whether a splash-eye ad is wanted, and p holds that ad.
+ * The mediation SDK calls this to load one Kuaishou splash slot. splashScreenAd holds the splash
+ * ad, needSplashEye says whether a splash-eye ad is wanted, and splashEyeAd holds that ad.
  */
 public class KSATSplashAdapter {
-    e d_3;
-    KsSplashScreenAd n;
-    boolean o;
-    KSATSplashEyeAd p;
+    e loadListener;
+    KsSplashScreenAd splashScreenAd;
+    boolean needSplashEye;
+    KSATSplashEyeAd splashEyeAd;
 
     public void load(long posId, boolean splashEye, e loadListener) {
-        d_3 = loadListener;
-        o = splashEye;
+        this.loadListener = loadListener;
+        needSplashEye = splashEye;
         new KsLoadManager().loadSplashScreenAd(posId, new SplashAdLoadListener(this));
     }
 }

@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Wraps each KsNativeAd with the same showVideo flag and forwards the batch only while adapter.d_3
- * is set.
+ * Wraps each KsNativeAd with the same showVideo flag and forwards the batch only while
+ * adapter.loadListener is set.
  */
 class NativeAdLoadListener implements KsLoadManager.NativeAdListener {
     Context context;
@@ -27,8 +27,8 @@ class NativeAdLoadListener implements KsLoadManager.NativeAdListener {
 
     @Override
     public void onError(int code, String message) {
-        if (adapter.d_3 != null) {
-            adapter.d_3.b(String.valueOf(code), message);
+        if (adapter.loadListener != null) {
+            adapter.loadListener.b(String.valueOf(code), message);
         }
     }
 
@@ -47,12 +47,12 @@ class NativeAdLoadListener implements KsLoadManager.NativeAdListener {
             com.anythink.nativead.c.b.a_2[] basicNativeAds = new
                     com.anythink.nativead.c.b.a_2[nativeAdList.size()];
             nativeAdList.toArray(basicNativeAds);
-            if (adapter.d_3 != null) {
-                adapter.d_3.a(basicNativeAds);
+            if (adapter.loadListener != null) {
+                adapter.loadListener.a(basicNativeAds);
             }
         } else {
-            if (adapter.d_3 != null) {
-                adapter.d_3.b("", "kuaishou no fill");
+            if (adapter.loadListener != null) {
+                adapter.loadListener.b("", "kuaishou no fill");
             }
         }
     }

@@ -15,29 +15,30 @@ class SplashAdLoadListener implements KsLoadManager.SplashScreenAdListener {
 
     @Override
     public void onError(int code, String message) {
-        if (adapter.d_3 != null) {
-            adapter.d_3.b(String.valueOf(code), message);
+        if (adapter.loadListener != null) {
+            adapter.loadListener.b(String.valueOf(code), message);
         }
     }
 
     @Override
     public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ksSplashScreenAd) {
-        // A null ad goes to b as no fill; otherwise it is stored before p is built and a() is called.
+        // A null ad goes to b as no fill; otherwise it is stored before splashEyeAd is built and a()
+        // is called.
         if (ksSplashScreenAd == null) {
-            if (adapter.d_3 != null) {
-                adapter.d_3.b("", "kuaishou no fill");
+            if (adapter.loadListener != null) {
+                adapter.loadListener.b("", "kuaishou no fill");
             }
             return;
         }
-        adapter.n = ksSplashScreenAd;
+        adapter.splashScreenAd = ksSplashScreenAd;
 
-        // p is built only when o is set, and always from the ad just stored in n.
-        if (adapter.o) {
-            adapter.p = new KSATSplashEyeAd(adapter, adapter.n);
+        // splashEyeAd is built only when needSplashEye is set, and always from the ad just stored.
+        if (adapter.needSplashEye) {
+            adapter.splashEyeAd = new KSATSplashEyeAd(adapter, adapter.splashScreenAd);
         }
 
-        if (adapter.d_3 != null) {
-            adapter.d_3.a();
+        if (adapter.loadListener != null) {
+            adapter.loadListener.a();
         }
     }
 

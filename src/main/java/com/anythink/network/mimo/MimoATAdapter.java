@@ -8,25 +8,25 @@ import com.miui.zeus.mimo.sdk.NativeAd;
 import com.miui.zeus.mimo.sdk.TemplateAd;
 
 /**
- * The mediation SDK calls this to load one Mimo slot as a native or a template ad. k holds the
- * native ad and l the template ad; d_3 is the SDK's load listener.
+ * The mediation SDK calls this to load one Mimo slot as a native or a template ad. nativeAd holds
+ * the native ad and templateAd the template ad; loadListener is the SDK's load listener.
  */
 public class MimoATAdapter {
-    e d_3;
-    NativeAd k;
-    TemplateAd l;
+    e loadListener;
+    NativeAd nativeAd;
+    TemplateAd templateAd;
 
     /**
      * unitType is "template" for a template ad; anything else loads a native ad.
      */
     public void load(Context context, String unitType, String tagId, e loadListener) {
-        d_3 = loadListener;
+        this.loadListener = loadListener;
         if ("template".equals(unitType)) {
-            l = new TemplateAd();
-            l.load(tagId, new MimoTemplateAdLoadListener(this, context));
+            templateAd = new TemplateAd();
+            templateAd.load(tagId, new MimoTemplateAdLoadListener(this, context));
         } else {
-            k = new NativeAd();
-            k.load(tagId, new MimoNativeAdLoadListener(this, context));
+            nativeAd = new NativeAd();
+            nativeAd.load(tagId, new MimoNativeAdLoadListener(this, context));
         }
     }
 }

@@ -11,21 +11,21 @@ import com.anythink.banner.api.c;
 import com.miui.zeus.mimo.sdk.BannerAd;
 
 /**
- * The mediation SDK calls this to load one Mimo banner slot. k holds the banner ad, m the
- * container that it is shown in (the SDK places m on screen), d_3 the SDK's load listener and i
- * its banner event listener.
+ * The mediation SDK calls this to load one Mimo banner slot. bannerAd holds the banner ad,
+ * bannerContainer the container that it is shown in (the SDK places it on screen), loadListener
+ * the SDK's load listener and eventListener its banner event listener.
  */
 public class MimoATBannerAdapter {
-    e d_3;
-    c i;
-    BannerAd k;
-    public FrameLayout m;
+    e loadListener;
+    c eventListener;
+    BannerAd bannerAd;
+    public FrameLayout bannerContainer;
 
     public void load(Activity activity, String tagId, e loadListener, c eventListener) {
-        d_3 = loadListener;
-        i = eventListener;
-        k = new BannerAd();
-        k.loadAd(tagId, new MimoBannerAdLoadListener(this, activity));
+        this.loadListener = loadListener;
+        this.eventListener = eventListener;
+        bannerAd = new BannerAd();
+        bannerAd.loadAd(tagId, new MimoBannerAdLoadListener(this, activity));
     }
 
     void postOnMainThread(Runnable runnable) {

@@ -18,56 +18,56 @@ class MimoBannerAdLoadListener implements BannerAd.BannerLoadListener {
 
     @Override
     public void onAdLoadFailed(int code, final String message) {
-        if (bannerAdapter.d_3 != null) {
-            bannerAdapter.d_3.b(String.valueOf(code), message);
+        if (bannerAdapter.loadListener != null) {
+            bannerAdapter.loadListener.b(String.valueOf(code), message);
         }
     }
 
     /**
-     * This runs on the main thread because it creates a view and shows the ad. When d_3 is null,
-     * nothing is posted and the ad is never shown.
+     * This runs on the main thread because it creates a view and shows the ad. When loadListener is
+     * null, nothing is posted and the ad is never shown.
      */
     @Override
     public void onBannerAdLoadSuccess() {
-        if (bannerAdapter.d_3 != null) {
+        if (bannerAdapter.loadListener != null) {
             bannerAdapter.postOnMainThread(new Runnable() {
                 @Override
                 public void run() {
 
                     // The banner is shown right away into a container created on first load
-                    if (bannerAdapter.m == null) {
-                        bannerAdapter.m = new FrameLayout(activity);
-                        bannerAdapter.m.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.
+                    if (bannerAdapter.bannerContainer == null) {
+                        bannerAdapter.bannerContainer = new FrameLayout(activity);
+                        bannerAdapter.bannerContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.
                                 LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.WRAP_CONTENT));
                     }
                     // a() fires before showAd, so it always precedes any show, click or render
-                    // callback. The container is kept in m and reused on later loads, with full
-                    // width and content height.
-                    bannerAdapter.d_3.a();
+                    // callback. The container is kept in bannerContainer and reused on later loads,
+                    // with full width and content height.
+                    bannerAdapter.loadListener.a();
 
-                    // Show, dismiss and click go to i.a, i.c and i.b, and each is skipped while i
-                    // is null. Render success and failure are not forwarded.
-                    bannerAdapter.k.showAd(activity, bannerAdapter.m, new
+                    // Show, dismiss and click go to eventListener.a, .c and .b, and each is skipped
+                    // while eventListener is null. Render success and failure are not forwarded.
+                    bannerAdapter.bannerAd.showAd(activity, bannerAdapter.bannerContainer, new
                             BannerAd.BannerInteractionListener() {
                         @Override
                         public void onAdShow() {
-                            if (bannerAdapter.i != null) {
-                                bannerAdapter.i.a();
+                            if (bannerAdapter.eventListener != null) {
+                                bannerAdapter.eventListener.a();
                             }
                         }
 
                         @Override
                         public void onAdDismiss() {
-                            if (bannerAdapter.i != null) {
-                                bannerAdapter.i.c();
+                            if (bannerAdapter.eventListener != null) {
+                                bannerAdapter.eventListener.c();
                             }
                         }
 
                         @Override
                         public void onAdClick() {
-                            if (bannerAdapter.i != null) {
-                                bannerAdapter.i.b();
+                            if (bannerAdapter.eventListener != null) {
+                                bannerAdapter.eventListener.b();
                             }
                         }
 

@@ -6,8 +6,8 @@ import com.miui.zeus.mimo.sdk.NativeAd;
 import com.miui.zeus.mimo.sdk.NativeAdData;
 
 /**
- * Each success wraps a single NativeAdData together with adapter.k. A failure forwards the SDK
- * code as a decimal string.
+ * Each success wraps a single NativeAdData together with adapter.nativeAd. A failure forwards the
+ * SDK code as a decimal string.
  */
 class MimoNativeAdLoadListener implements NativeAd.NativeAdLoadListener {
 
@@ -22,16 +22,16 @@ class MimoNativeAdLoadListener implements NativeAd.NativeAdLoadListener {
 
     @Override
     public void onAdLoadFailed(int code, String message) {
-        if (adapter.d_3 != null) {
-            adapter.d_3.b(String.valueOf(code), message);
+        if (adapter.loadListener != null) {
+            adapter.loadListener.b(String.valueOf(code), message);
         }
 
     }
 
     @Override
     public void onAdLoadSuccess(NativeAdData nativeAdData) {
-        if (adapter.d_3 != null) {
-            adapter.d_3.a(new MimoATNativeAd(context, nativeAdData, adapter.k));
+        if (adapter.loadListener != null) {
+            adapter.loadListener.a(new MimoATNativeAd(context, nativeAdData, adapter.nativeAd));
         }
     }
 }

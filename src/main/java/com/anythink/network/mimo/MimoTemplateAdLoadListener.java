@@ -17,19 +17,19 @@ class MimoTemplateAdLoadListener implements TemplateAd.TemplateAdLoadListener {
 
     @Override
     public void onAdLoadFailed(int code, String message) {
-        if (adapter.d_3 != null) {
-            adapter.d_3.b(String.valueOf(code), message);
+        if (adapter.loadListener != null) {
+            adapter.loadListener.b(String.valueOf(code), message);
         }
     }
 
     /**
-     * This callback carries no ad, so the wrapper reads the template ad from adapter.l at the
-     * moment it fires.
+     * This callback carries no ad, so the wrapper reads the template ad from adapter.templateAd at
+     * the moment it fires.
      */
     @Override
     public void onAdLoaded() {
-        if (adapter.d_3 != null) {
-            adapter.d_3.a(new MimoATNativeExpressAd(context, adapter.l));
+        if (adapter.loadListener != null) {
+            adapter.loadListener.a(new MimoATNativeExpressAd(context, adapter.templateAd));
         }
     }
 }

@@ -8,24 +8,25 @@ import android.app.Activity;
 import com.sigmob.windad.rewardedVideo.WindRewardedVideoAd;
 
 /**
- * The mediation SDK calls this to load, then show, one Sigmob rewarded-video placement. k holds
- * the placement id, d_3 the SDK's load listener and i its rewarded-video event listener.
+ * The mediation SDK calls this to load, then show, one Sigmob rewarded-video placement. placementId
+ * holds the placement id, loadListener the SDK's load listener and eventListener its rewarded-video
+ * event listener.
  */
 public class SigmobATRewardedVideoAdapter {
-    e d_3;
-    g i;
-    String k;
+    e loadListener;
+    g eventListener;
+    String placementId;
 
     public void load(String placementId, e loadListener) {
-        k = placementId;
-        d_3 = loadListener;
+        this.placementId = placementId;
+        this.loadListener = loadListener;
         WindRewardedVideoAd rewardedVideoAd = WindRewardedVideoAd.sharedInstance();
         rewardedVideoAd.setWindRewardedVideoAdListener(new SigmobRewardedVideoAdListener(this));
-        rewardedVideoAd.loadAd(k);
+        rewardedVideoAd.loadAd(placementId);
     }
 
     public void show(Activity activity, g eventListener) {
-        i = eventListener;
-        WindRewardedVideoAd.sharedInstance().show(activity, k);
+        this.eventListener = eventListener;
+        WindRewardedVideoAd.sharedInstance().show(activity, placementId);
     }
 }

@@ -11,8 +11,8 @@ import com.sigmob.windad.rewardedVideo.WindRewardedVideoAdListener;
  */
 class SigmobRewardedVideoAdListener implements WindRewardedVideoAdListener {
     /**
-     * Each callback matches placementId against adapter.k with TextUtils.equals. That check
-     * accepts nulls: two nulls match, but one null does not.
+     * Each callback matches placementId against adapter.placementId with TextUtils.equals. That
+     * check accepts nulls: two nulls match, but one null does not.
      */
     SigmobATRewardedVideoAdapter adapter;
 
@@ -22,9 +22,9 @@ class SigmobRewardedVideoAdListener implements WindRewardedVideoAdListener {
 
     @Override
     public void onVideoAdLoadSuccess(String placementId) {
-        if (TextUtils.equals(placementId, adapter.k)) {
-            if (adapter.d_3 != null) {
-                adapter.d_3.a();
+        if (TextUtils.equals(placementId, adapter.placementId)) {
+            if (adapter.loadListener != null) {
+                adapter.loadListener.a();
             }
         }
     }
@@ -44,38 +44,38 @@ class SigmobRewardedVideoAdListener implements WindRewardedVideoAdListener {
 
     @Override
     public void onVideoAdLoadError(WindAdError error, String placementId) {
-        if (TextUtils.equals(placementId, adapter.k)) {
-            if (adapter.d_3 != null) {
+        if (TextUtils.equals(placementId, adapter.placementId)) {
+            if (adapter.loadListener != null) {
                 // The error code is turned into a string by concatenation, and error.toString()
                 // becomes the message.
-                adapter.d_3.b("" + error.getErrorCode(), error.toString());
+                adapter.loadListener.b("" + error.getErrorCode(), error.toString());
             }
         }
     }
 
     @Override
     public void onVideoAdPlayStart(String placementId) {
-        if (TextUtils.equals(placementId, adapter.k)) {
-            if (adapter.i != null) {
-                adapter.i.c();
+        if (TextUtils.equals(placementId, adapter.placementId)) {
+            if (adapter.eventListener != null) {
+                adapter.eventListener.c();
             }
         }
     }
 
     @Override
     public void onVideoAdPlayEnd(String placementId) {
-        if (TextUtils.equals(placementId, adapter.k)) {
-            if (adapter.i != null) {
-                adapter.i.b();
+        if (TextUtils.equals(placementId, adapter.placementId)) {
+            if (adapter.eventListener != null) {
+                adapter.eventListener.b();
             }
         }
     }
 
     @Override
     public void onVideoAdPlayError(WindAdError error, String placementId) {
-        if (TextUtils.equals(placementId, adapter.k)) {
-            if (adapter.i != null) {
-                adapter.i.a("" + error.getErrorCode(), error.toString());
+        if (TextUtils.equals(placementId, adapter.placementId)) {
+            if (adapter.eventListener != null) {
+                adapter.eventListener.a("" + error.getErrorCode(), error.toString());
             }
         }
     }
@@ -83,9 +83,9 @@ class SigmobRewardedVideoAdListener implements WindRewardedVideoAdListener {
 
     @Override
     public void onVideoAdClicked(String placementId) {
-        if (TextUtils.equals(placementId, adapter.k)) {
-            if (adapter.i != null) {
-                adapter.i.d();
+        if (TextUtils.equals(placementId, adapter.placementId)) {
+            if (adapter.eventListener != null) {
+                adapter.eventListener.d();
             }
         }
     }
@@ -94,12 +94,12 @@ class SigmobRewardedVideoAdListener implements WindRewardedVideoAdListener {
     public void onVideoAdClosed(WindRewardInfo info, String placementId) {
         // The reward is reported only when info.isComplete() is true, and always before e(). A
         // completed view therefore yields onReward followed by e.
-        if (TextUtils.equals(placementId, adapter.k)) {
-            if (adapter.i != null) {
+        if (TextUtils.equals(placementId, adapter.placementId)) {
+            if (adapter.eventListener != null) {
                 if (info.isComplete()) {
-                    adapter.i.onReward();
+                    adapter.eventListener.onReward();
                 }
-                adapter.i.e();
+                adapter.eventListener.e();
             }
         }
     }

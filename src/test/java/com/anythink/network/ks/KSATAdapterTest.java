@@ -33,7 +33,7 @@ public class KSATAdapterTest {
     public void drawAdsAreWrappedAndHandedOnAsOneBatch() {
         new KSATAdapter().load(context, "draw", 1001, 3, false, recorder);
         idle();
-        assertEquals(List.of("d_3.a 3"), recorder.events);
+        assertEquals(List.of("loadListener.a 3"), recorder.events);
         KSATDrawAd first = (KSATDrawAd) recorder.ads.get(0);
         assertNotNull(first.drawAd);
         assertTrue(recorder.ads.get(2) instanceof KSATDrawAd);
@@ -45,7 +45,7 @@ public class KSATAdapterTest {
         adapter.load(context, "feed", 1002, 2, true, recorder);
         adapter.load(context, "native", 1003, 1, false, recorder);
         idle();
-        assertEquals(List.of("d_3.a 2", "d_3.a 1"), recorder.events);
+        assertEquals(List.of("loadListener.a 2", "loadListener.a 1"), recorder.events);
         assertTrue(((KSATFeedAd) recorder.ads.get(1)).showVideo);
         assertFalse(((KSATNativeAd) recorder.ads.get(2)).showVideo);
     }
@@ -56,8 +56,8 @@ public class KSATAdapterTest {
         new KSATAdapter().load(context, "draw", 0, 1, false, recorder);
         new KSATAdapter().load(context, "feed", -1, 1, false, recorder);
         idle();
-        assertEquals(List.of("d_3.b  kuaishou no fill", "d_3.b 40004 invalid slot id 0",
-                "d_3.b 40004 invalid slot id -1"), recorder.events);
+        assertEquals(List.of("loadListener.b  kuaishou no fill", "loadListener.b 40004 invalid slot id 0",
+                "loadListener.b 40004 invalid slot id -1"), recorder.events);
     }
 
     @Test
@@ -67,11 +67,11 @@ public class KSATAdapterTest {
         eye.load(1004, true, recorder);
         plain.load(1004, false, recorder);
         idle();
-        assertEquals(List.of("d_3.a 0", "d_3.a 0"), recorder.events);
-        assertSame(eye.n, eye.p.splashScreenAd);
-        assertSame(eye, eye.p.adapter);
-        assertNotNull(plain.n);
-        assertNull(plain.p);
+        assertEquals(List.of("loadListener.a 0", "loadListener.a 0"), recorder.events);
+        assertSame(eye.splashScreenAd, eye.splashEyeAd.splashScreenAd);
+        assertSame(eye, eye.splashEyeAd.adapter);
+        assertNotNull(plain.splashScreenAd);
+        assertNull(plain.splashEyeAd);
     }
 
     @Test
@@ -79,7 +79,7 @@ public class KSATAdapterTest {
         KSATSplashAdapter adapter = new KSATSplashAdapter();
         adapter.load(-5, true, recorder);
         idle();
-        assertEquals(List.of("d_3.b 40004 invalid slot id -5"), recorder.events);
-        assertNull(adapter.p);
+        assertEquals(List.of("loadListener.b 40004 invalid slot id -5"), recorder.events);
+        assertNull(adapter.splashEyeAd);
     }
 }

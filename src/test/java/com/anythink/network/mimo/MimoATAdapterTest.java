@@ -33,9 +33,9 @@ public class MimoATAdapterTest {
         MimoATAdapter adapter = new MimoATAdapter();
         adapter.load(activity, "native", "tag-native", recorder);
         idle();
-        assertEquals(List.of("d_3.a 1"), recorder.events);
+        assertEquals(List.of("loadListener.a 1"), recorder.events);
         MimoATNativeAd ad = (MimoATNativeAd) recorder.ads.get(0);
-        assertSame(adapter.k, ad.nativeAd);
+        assertSame(adapter.nativeAd, ad.nativeAd);
         assertNotNull(ad.nativeAdData);
     }
 
@@ -44,8 +44,8 @@ public class MimoATAdapterTest {
         MimoATAdapter adapter = new MimoATAdapter();
         adapter.load(activity, "template", "tag-template", recorder);
         idle();
-        assertEquals(List.of("d_3.a 1"), recorder.events);
-        assertSame(adapter.l, ((MimoATNativeExpressAd) recorder.ads.get(0)).templateAd);
+        assertEquals(List.of("loadListener.a 1"), recorder.events);
+        assertSame(adapter.templateAd, ((MimoATNativeExpressAd) recorder.ads.get(0)).templateAd);
     }
 
     @Test
@@ -55,9 +55,9 @@ public class MimoATAdapterTest {
         MimoATBannerAdapter banner = new MimoATBannerAdapter();
         banner.load(activity, "", recorder, recorder);
         idle();
-        assertEquals(List.of("d_3.b -100 tag id is empty", "d_3.b -100 tag id is empty",
-                "d_3.b -100 tag id is empty"), recorder.events);
-        assertNull(banner.m);
+        assertEquals(List.of("loadListener.b -100 tag id is empty", "loadListener.b -100 tag id is empty",
+                "loadListener.b -100 tag id is empty"), recorder.events);
+        assertNull(banner.bannerContainer);
     }
 
     @Test
@@ -65,13 +65,14 @@ public class MimoATAdapterTest {
         MimoATBannerAdapter adapter = new MimoATBannerAdapter();
         adapter.load(activity, "tag-banner", recorder, recorder);
         idle();
-        assertEquals(List.of("d_3.a 0", "i.a"), recorder.events);
-        FrameLayout container = adapter.m;
+        assertEquals(List.of("loadListener.a 0", "eventListener.a"), recorder.events);
+        FrameLayout container = adapter.bannerContainer;
         container.getChildAt(0).performClick();
         container.findViewWithTag("close").performClick();
-        assertEquals(List.of("d_3.a 0", "i.a", "i.b", "i.c"), recorder.events);
+        assertEquals(List.of("loadListener.a 0", "eventListener.a", "eventListener.b", "eventListener.c"),
+                recorder.events);
         adapter.load(activity, "tag-banner", recorder, recorder);
         idle();
-        assertSame(container, adapter.m);
+        assertSame(container, adapter.bannerContainer);
     }
 }

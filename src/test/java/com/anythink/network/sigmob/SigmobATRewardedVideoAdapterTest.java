@@ -33,7 +33,8 @@ public class SigmobATRewardedVideoAdapterTest {
         idle();
         adapter.show(activity, recorder);
         idle();
-        assertEquals(List.of("d_3.a 0", "i.c", "i.b", "i.onReward", "i.e"), recorder.events);
+        assertEquals(List.of("loadListener.a 0", "eventListener.c", "eventListener.b",
+                "eventListener.onReward", "eventListener.e"), recorder.events);
     }
 
     @Test
@@ -44,15 +45,16 @@ public class SigmobATRewardedVideoAdapterTest {
         WindRewardedVideoAd.sharedInstance().show(activity, "placement-b");
         WindRewardedVideoAd.sharedInstance().loadAd("");
         idle();
-        assertEquals(List.of("d_3.a 0", "i.c", "i.b", "i.onReward", "i.e"), recorder.events);
+        assertEquals(List.of("loadListener.a 0", "eventListener.c", "eventListener.b",
+                "eventListener.onReward", "eventListener.e"), recorder.events);
     }
 
     @Test
     public void anIncompleteVideoClosesWithoutReward() {
         adapter.load("placement-a", recorder);
-        adapter.i = recorder;
+        adapter.eventListener = recorder;
         new SigmobRewardedVideoAdListener(adapter).onVideoAdClosed(new WindRewardInfo(false), "placement-a");
-        assertEquals(List.of("i.e"), recorder.events);
+        assertEquals(List.of("eventListener.e"), recorder.events);
     }
 
     @Test
@@ -62,7 +64,7 @@ public class SigmobATRewardedVideoAdapterTest {
         adapter.show(activity, recorder);
         idle();
         assertEquals(List.of(
-                "d_3.b 500422 WindAdError{errorCode=500422, message='placement id is empty'}",
-                "i.a 500430 WindAdError{errorCode=500430, message='ad is not ready'}"), recorder.events);
+                "loadListener.b 500422 WindAdError{errorCode=500422, message='placement id is empty'}",
+                "eventListener.a 500430 WindAdError{errorCode=500430, message='ad is not ready'}"), recorder.events);
     }
 }
