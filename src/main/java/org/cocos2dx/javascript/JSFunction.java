@@ -179,19 +179,16 @@ public class JSFunction {
             msgCallJs.put("func",func);
             String cate = msgJsCall.getString("adid");
             Log.d(TAG,"jscalljava video " + cate);
-            // The id is copied to a final local so the Runnable can capture it.
-            final String sid = cate;
             gameActivity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    JSFunction.showVideo(sid);
+                    JSFunction.showVideo(cate);
                 }
             });
         }
         else if ("getDeviceId".equalsIgnoreCase(func)) {
             msgCallJs.put("func",func);
-            String did = "aaa";
-            msgCallJs.put("did",did);
+            msgCallJs.put("did","aaa");
         }
         else if ("native_ad".equalsIgnoreCase(func)) {
             msgCallJs.put("func",func);
@@ -275,7 +272,6 @@ public class JSFunction {
             });
         }
 
-        String jstr = JSON.toJSONString(msgCallJs);
-        return jstr;
+        return JSON.toJSONString(msgCallJs);
     }
 }

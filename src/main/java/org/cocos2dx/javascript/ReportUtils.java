@@ -164,7 +164,6 @@ public class ReportUtils {
 			msgCallJs.put("func",func);
 			doFightReport(msgJsCall);
 		}
-		String jstr = JSON.toJSONString(msgCallJs);
-		return jstr;
+		return JSON.toJSONString(msgCallJs);
 	}
 }

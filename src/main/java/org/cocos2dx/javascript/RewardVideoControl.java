@@ -150,8 +150,7 @@ public class RewardVideoControl implements c {
             public void run() {
 
                 // 在调用直接 js 方法前，必须在 OpenGL 线程中才行
-                String str = "jsbcallbackgame(0)";
-                Cocos2dxJavascriptJavaBridge.evalString(str);
+                Cocos2dxJavascriptJavaBridge.evalString("jsbcallbackgame(0)");
             }
         });
     }

@@ -9,7 +9,6 @@ final class MBMediaView$11 extends ClickListener {
     final MBMediaView mediaView;
 
     MBMediaView$11(MBMediaView mediaView) {
-        super();
         this.mediaView = mediaView;
     }
 
