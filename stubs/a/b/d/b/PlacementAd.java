@@ -1,8 +1,8 @@
 /*
  * Stand-in for the part that the ad-mediation SDK's interstitial and rewarded video share, which
- * is not served here: j registers the listener. No ad is fetched: h() answers on the main looper, loaded, or failed where
- * the placement id is empty; k() shows a ready ad once, and it is not ready after. Each answer is
- * logged, so a run shows what the player would see.
+ * is not served here: j registers the listener. No ad is fetched: h() answers on the main looper,
+ * loaded, or failed where the placement id is empty; k() shows a ready ad once, and it is not
+ * ready after. Each answer is logged, so a run shows what the player would see.
  */
 package a.b.d.b;
 
